@@ -1,0 +1,5 @@
+package com.misanex.a69954894a;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
