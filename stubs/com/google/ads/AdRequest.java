@@ -1,0 +1,6 @@
+// Stand-in for AdMob's AdRequest: it shows no ads.
+package com.google.ads;
+
+public class AdRequest
+{
+}
