@@ -1,7 +1,6 @@
 package com.misanex.a69954894a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.everbadge.uprise.UpRise;
 import com.google.ads.AdRequest;
@@ -29,8 +28,7 @@ public class cordovaExample extends DroidGap
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
         // Runs after loadUrl, which lets DroidGap build root, so the banner is appended after the
         // web view.
-        LinearLayout layout = root;
-        layout.addView(adView);
+        root.addView(adView);
          
         // A plain request with no extra settings for the attached banner.
         AdRequest request = new AdRequest();
